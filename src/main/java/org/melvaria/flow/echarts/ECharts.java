@@ -6,9 +6,9 @@ import com.vaadin.flow.component.dependency.NpmPackage;
 import com.vaadin.flow.component.polymertemplate.PolymerTemplate;
 
 /**
- * The element registers as the custom tag echarts, which the TypeScript module must define.
+ * The element registers as the custom tag e-charts, which the TypeScript module must define.
  */
-@Tag("echarts")
+@Tag("e-charts")
 @NpmPackage.Container({
         @NpmPackage(value = "echarts", version = "4.8.0"),
         @NpmPackage(value = "@types/echarts", version = "^4.6.4"),
@@ -17,7 +17,6 @@ import com.vaadin.flow.component.polymertemplate.PolymerTemplate;
 @JsModule.Container({
         @JsModule("./src/org/melvaria/echarts/echarts.ts"),
         @JsModule("echarts/echarts.all.js"),
-        @JsModule("@types/echarts/index.d.ts"),
 })
 public class ECharts extends PolymerTemplate<EChartModel> {
     
