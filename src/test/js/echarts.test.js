@@ -5,6 +5,6 @@ test('example draws a chart', async () => {
     const browser = await chromium.launch({executablePath: '/usr/bin/chromium'});
     const page = await browser.newPage();
     await page.goto('http://localhost:8080/', {timeout: 600000});
-    await page.waitForSelector('e-charts canvas', {timeout: 600000});
+    await page.waitForSelector('e-charts canvas');
     await browser.close();
 });
